@@ -1,0 +1,31 @@
+package com.sybeza.ColoriteMod.Enchantments;
+
+import com.sybeza.ColoriteMod.init.ModEnchants;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.ResourceLocation;
+
+public class NightVisionEnchant extends Enchantment {
+    public NightVisionEnchant(Rarity rarityIn, EnumEnchantmentType typeIn, EntityEquipmentSlot[] slots) {
+        super(rarityIn, typeIn, slots);
+        this.func_77322_b("enchant_night_vision");
+        this.setRegistryName(new ResourceLocation("cm:enchant_night_vision"));
+        // Every constructed instance adds itself to ModEnchants.ENCHANTMENTS, so constructing this
+        // class twice puts two entries there.
+        ModEnchants.ENCHANTMENTS.add(this);
+    }
+    public int func_77321_a(int enchantmentLevel) {
+        return 20 * enchantmentLevel;
+    }
+    /**
+     * Always 1000 above func_77321_a; with func_77325_b at 1, level 1 gives 20 + 1000 = 1020.
+     */
+    public int func_77317_b(int enchantmentLevel) {
+        return this.func_77321_a(enchantmentLevel) + 1000;
+    }
+    public int func_77325_b() {
+        return 1;
+    }
+}
