@@ -93,7 +93,7 @@ public class ColoriteFurnaceRecipes {
 
         //Blocks
         this.addCookingRecipeForBlock(Blocks.field_150365_q, new ItemStack(Items.field_151044_h), 0.7F);
-        this.addCookingRecipeForBlock(Blocks.field_150369_x, new ItemStack(Blocks.field_150369_x), 0.7F);
+        this.addCookingRecipeForBlock(Blocks.field_150369_x, new ItemStack(Items.field_151100_aR, 1, 4), 0.7F);
         this.addCookingRecipeForBlock(Blocks.field_150450_ax, new ItemStack(Items.field_151137_ax), 0.7F);
         this.addCookingRecipeForBlock(Blocks.field_150366_p, new ItemStack(Items.field_151042_j), 0.7F);
         this.addCookingRecipeForBlock(Blocks.field_150352_o, new ItemStack(Items.field_151043_k), 0.7F);

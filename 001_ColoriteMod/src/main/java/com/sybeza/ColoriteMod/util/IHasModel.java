@@ -1,0 +1,5 @@
+package com.sybeza.ColoriteMod.util;
+
+public interface IHasModel {
+	public void registerModels();
+}

@@ -1,0 +1,39 @@
+// Stand-in of Minecraft's ResourceLocation: a "domain:path" name, "minecraft" when no domain is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    protected final String field_110626_a;
+    protected final String field_110625_b;
+
+    public ResourceLocation(String domain, String path) {
+        this.field_110626_a = domain.toLowerCase();
+        this.field_110625_b = path.toLowerCase();
+    }
+
+    public ResourceLocation(String name) {
+        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+    }
+
+    public String func_110624_b() {
+        return field_110626_a;
+    }
+
+    public String func_110623_a() {
+        return field_110625_b;
+    }
+
+    @Override
+    public String toString() {
+        return field_110626_a + ":" + field_110625_b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+}
