@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's Block (with Forge's additions): drops, creative tab and tile entities.
-// Hardness, resistance, sound, light and harvest level are accepted and not simulated.
+// Material, hardness, resistance, sound, light and harvest level are accepted and not simulated.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -17,12 +17,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
     private final IBlockState defaultState = () -> this;
     private CreativeTabs creativeTab;
 
     public Block(Material materialIn) {
-        this.field_149764_J = materialIn;
     }
 
     public IBlockState func_176223_P() {

@@ -9,10 +9,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class PlayerInteractionManager {
-    public World field_73092_a;
-
     public PlayerInteractionManager(World worldIn) {
-        this.field_73092_a = worldIn;
     }
 
     /** An item under cooldown is not used; else its result stack goes back into the hand. */
