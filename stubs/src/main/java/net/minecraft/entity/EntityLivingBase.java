@@ -1,4 +1,5 @@
-// Stand-in of Minecraft's EntityLivingBase: potion effects and equipment (both hands and armour slots).
+// Stand-in of Minecraft's EntityLivingBase: potion effects, equipment (both hands and armour slots) and
+// the hand whose item is kept in use, which each tick calls the item's use hook.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -15,6 +16,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+    private EnumHand activeHand;
+    private int itemInUseCount;
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);
@@ -38,6 +41,30 @@ public abstract class EntityLivingBase extends Entity {
 
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
         equipment.put(slot, stack);
+    }
+
+    /** Starts keeping the hand's item in use, if it can be used over time and no hand is in use yet. */
+    public void func_184598_c(EnumHand hand) {
+        ItemStack stack = func_184586_b(hand);
+        if (!stack.func_190926_b() && activeHand == null && stack.func_77973_b().func_77626_a(stack) > 0) {
+            activeHand = hand;
+            itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+        }
+    }
+
+    public EnumHand func_184600_cs() {
+        return activeHand;
+    }
+
+    @Override
+    public void func_70071_h_() {
+        if (activeHand != null) {
+            ItemStack stack = func_184586_b(activeHand);
+            stack.func_77973_b().onUsingTick(stack, this, itemInUseCount);
+            if (--itemInUseCount <= 0) {
+                activeHand = null;
+            }
+        }
     }
 
     public ItemStack func_184586_b(EnumHand hand) {

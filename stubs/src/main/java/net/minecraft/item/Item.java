@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -52,6 +53,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
         return new ActionResult<>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
+    }
+
+    /** How many ticks the item can be kept in use; 0: it can't be. */
+    public int func_77626_a(ItemStack stack) {
+        return 0;
+    }
+
+    /** Forge's hook for each tick the item is in use. */
+    public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
     }
 
     public int func_77619_b() {

@@ -1,6 +1,7 @@
 package com.sybeza.ColoriteMod.Items;
 
 import static com.sybeza.ColoriteMod.Play.block;
+import static com.sybeza.ColoriteMod.Play.item;
 import static com.sybeza.ColoriteMod.Play.playerHolding;
 import static com.sybeza.ColoriteMod.Play.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -11,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sybeza.ColoriteMod.Entities.EntityLightningBall.EntityLightningBall;
+import com.sybeza.ColoriteMod.Items.Tools.ToolFireWand;
 
 import java.util.function.Supplier;
 
@@ -20,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityLargeFireball;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumActionResult;
@@ -90,6 +93,20 @@ class WandsAndDaggersTest {
 	}
 
 	@Test
+	void theWandsSpawnTheirProjectilesOnTheServerOnly() {
+		Item[] wands = {item("fire_wand"), item("lightning_wand"), new ToolFireWand("fire_wand")};
+		for (boolean client : new boolean[] {false, true}) {
+			World side = new World(client);
+			for (Item wand : wands) {
+				EntityPlayer player = new EntityPlayer(side);
+				player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(wand));
+				assertEquals(EnumActionResult.SUCCESS, use(player));
+			}
+			assertEquals(client ? 0 : wands.length, side.field_72996_f.size());
+		}
+	}
+
+	@Test
 	void theEffectWandsGiveTheirEffectsThenWaitOutTheirCooldowns() {
 		EntityPlayer player = playerHolding(world, "power_wand");
 		use(player);
@@ -108,9 +125,9 @@ class WandsAndDaggersTest {
 
 		EntityPlayer swimming = playerHolding(world, "water_wand");
 		use(swimming);
-		assertEffect(swimming, MobEffects.field_76427_o, 1, 0);
-		assertEffect(swimming, MobEffects.field_76439_r, 1, 0);
-		assertEffect(swimming, MobEffects.field_76422_e, 1, 1);
+		assertEffect(swimming, MobEffects.field_76427_o, 1200, 0);
+		assertEffect(swimming, MobEffects.field_76439_r, 1200, 0);
+		assertEffect(swimming, MobEffects.field_76422_e, 1200, 1);
 		assertCoolsDown(swimming, 2400, () -> swimming.func_70660_b(MobEffects.field_76427_o));
 	}
 
@@ -134,6 +151,10 @@ class WandsAndDaggersTest {
 		player.field_70171_ac = true;
 		use(player);
 		assertEffect(player, MobEffects.field_76422_e, 1, 1);
+		// Held in use, each tick gives the 1-tick effects again.
+		PotionEffect breathing = player.func_70660_b(MobEffects.field_76427_o);
+		player.func_70071_h_();
+		assertNotSame(breathing, player.func_70660_b(MobEffects.field_76427_o));
 	}
 
 	@Test

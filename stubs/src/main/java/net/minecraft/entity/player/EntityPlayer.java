@@ -49,6 +49,7 @@ public class EntityPlayer extends EntityLivingBase {
     @Override
     public void func_70071_h_() {
         cooldownTracker.func_185144_a();
+        super.func_70071_h_();
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
     }
 }

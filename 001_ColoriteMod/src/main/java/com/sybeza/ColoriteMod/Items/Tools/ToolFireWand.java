@@ -47,7 +47,10 @@ public class ToolFireWand extends Item implements IHasModel{
 		    Fireball.field_70233_c= Rotation.field_72448_b*0.1;
 		    Fireball.field_70230_d= Rotation.field_72449_c*0.1;
 		    
-		    worldIn.func_72838_d(Fireball);
+		    // Only the server spawns the fireball; the client sees the one it sends.
+		    if (!worldIn.field_72995_K) {
+		    	worldIn.func_72838_d(Fireball);
+		    }
 		    
 		    
 			// The held stack is returned as it is, so using the wand costs nothing.

@@ -4,6 +4,7 @@ import com.sybeza.ColoriteMod.Main;
 import com.sybeza.ColoriteMod.init.ModItems;
 import com.sybeza.ColoriteMod.util.IHasModel;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -32,6 +33,7 @@ public class ToolCreativeWaterWand extends Item implements IHasModel{
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {		
 		// These 1-tick effects only last while the item keeps being used.
+		playerIn.func_184598_c(handIn);
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 0, false, false));
 		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 0, false, false));
 		// The third effect is applied only while the player is in water.
@@ -40,6 +42,17 @@ public class ToolCreativeWaterWand extends Item implements IHasModel{
 			playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1, false, false));
 		}
 		return super.func_77659_a(worldIn, playerIn, handIn);
+	}
+	
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 72000;
+	}
+	
+	// Each tick of use gives the effects again.
+	@Override
+	public void onUsingTick(ItemStack stack, EntityLivingBase player, int count) {
+		func_77659_a(player.field_70170_p, (EntityPlayer) player, player.func_184600_cs());
 	}
 	
 	@Override

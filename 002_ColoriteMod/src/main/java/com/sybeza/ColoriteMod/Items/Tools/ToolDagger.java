@@ -32,7 +32,9 @@ public class ToolDagger extends ItemSword implements IHasModel{
 		// The dash fires only when the player is airborne or on the ground.
 		if (player.field_70160_al || player.field_70122_E) {
 		// Setting velocity to the unit look vector gives a speed of 1 in the direction faced.
-		player.func_70016_h(look.field_72450_a * 1.0, look.field_72448_b * 1.0, look.field_72449_c * 1.0);
+		player.field_70159_w = look.field_72450_a * 1.0;
+		player.field_70181_x = look.field_72448_b * 1.0;
+		player.field_70179_y = look.field_72449_c * 1.0;
 		}
 		return super.func_77659_a(worldIn, player, handIn);
 	}

@@ -39,8 +39,11 @@ public class ToolFireWand extends Item implements IHasModel{
 		fireball.field_70232_b = aim.field_72450_a * .5;
 		fireball.field_70233_c = aim.field_72448_b * .5;
 		fireball.field_70230_d = aim.field_72449_c * .5;
+		// Only the server spawns the fireball; the client sees the one it sends.
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(fireball);
+		}
 		// A SUCCESS result returns the held stack unchanged.
-		worldIn.func_72838_d(fireball);
 		return new ActionResult<>(EnumActionResult.SUCCESS, item);
 
 	}

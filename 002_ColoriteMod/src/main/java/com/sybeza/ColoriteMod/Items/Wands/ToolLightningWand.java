@@ -41,7 +41,10 @@ public class ToolLightningWand extends Item implements IHasModel {
 		lightningball.field_70179_y = look.field_72449_c * 3;
 		// Glowing makes the ball outlined and visible through blocks.
 		lightningball.func_184195_f(true);
-		worldIn.func_72838_d(lightningball);
+		// Only the server spawns the ball; the client sees the one it sends.
+		if (!worldIn.field_72995_K) {
+			worldIn.func_72838_d(lightningball);
+		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, item);
 	}
 	

@@ -31,13 +31,13 @@ public class ToolWaterWand extends Item implements IHasModel{
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {		
-		// The 2400-tick cooldown is 2 minutes, yet each effect lasts 1 tick.
+		// The 2400-tick (2 minute) cooldown is twice the 1200-tick effects.
 		playerIn.func_184811_cZ().func_185145_a(this, 2400);
-		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 0, false, false));
-		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 0, false, false));
+		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1200, 0, false, false));
+		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1200, 0, false, false));
 		// Unlike the creative version, this one has no in-water check, so the boost is always
 		// applied.
-		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1, 1, false, false));
+		playerIn.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 1, false, false));
 		return super.func_77659_a(worldIn, playerIn, handIn);
 	}
 	
