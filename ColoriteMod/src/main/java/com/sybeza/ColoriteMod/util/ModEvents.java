@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
  * Registered on the event bus for mod id "cm"; onFly runs on every player tick, so its work
  * repeats each tick.
  */
-@Mod.EventBusSubscriber(modid="cm")
+@Mod.EventBusSubscriber(modid=Main.MODID)
 public class ModEvents {
 
 	@SubscribeEvent

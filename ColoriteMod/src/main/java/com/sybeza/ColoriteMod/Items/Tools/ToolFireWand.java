@@ -30,22 +30,22 @@ public class ToolFireWand extends Item implements IHasModel{
 		
 		ItemStack itemStackIn = playerIn.func_184586_b(handIn);
 		    
-		    Vec3d Rotation = playerIn.func_70040_Z();
+		    Vec3d look = playerIn.func_70040_Z();
 		    
 		    EntityLargeFireball Fireball = new EntityLargeFireball(worldIn,playerIn,1,1,1);
 		    
 		    // The spawn point is 1.5 blocks along the look vector, so the fireball does not start
 		    // inside the player. For a look of (0,0,1) it appears at z+1.5.
-		    Fireball.func_70107_b(playerIn.field_70165_t+(Rotation.field_72450_a*1.5),
-		    		playerIn.field_70163_u+(Rotation.field_72448_b*1.5),
-		    		playerIn.field_70161_v+(Rotation.field_72449_c*1.5));
+		    Fireball.func_70107_b(playerIn.field_70165_t+(look.field_72450_a*1.5),
+		    		playerIn.field_70163_u+(look.field_72448_b*1.5),
+		    		playerIn.field_70161_v+(look.field_72449_c*1.5));
 		
 		    
 		    // The acceleration is the look vector scaled by 0.1. The same look of (0,0,1) gives
 		    // 0.1 per tick on z.
-		    Fireball.field_70232_b= Rotation.field_72450_a*0.1;
-		    Fireball.field_70233_c= Rotation.field_72448_b*0.1;
-		    Fireball.field_70230_d= Rotation.field_72449_c*0.1;
+		    Fireball.field_70232_b= look.field_72450_a*0.1;
+		    Fireball.field_70233_c= look.field_72448_b*0.1;
+		    Fireball.field_70230_d= look.field_72449_c*0.1;
 		    
 		    // Only the server spawns the fireball; the client sees the one it sends.
 		    if (!worldIn.field_72995_K) {

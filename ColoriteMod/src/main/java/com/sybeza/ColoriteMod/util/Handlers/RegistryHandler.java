@@ -15,7 +15,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid="cm")
+@Mod.EventBusSubscriber(modid=Main.MODID)
 public class RegistryHandler {
 
 	@SubscribeEvent
